@@ -434,37 +434,37 @@ public final class RegisterModelRequest extends GeneratedMessageV3
     // field as the default anyway. These conditions must match getSerializedSize exactly, or the
     // precomputed size will disagree with the bytes written.
     if (batchSize_ != 0) {
-      output.writeInt32(1, batchSize_);
+      output.writeInt32(BATCH_SIZE_FIELD_NUMBER, batchSize_);
     }
     if (!GeneratedMessageV3.isStringEmpty(handler_)) {
-      GeneratedMessageV3.writeString(output, 2, handler_);
+      GeneratedMessageV3.writeString(output, HANDLER_FIELD_NUMBER, handler_);
     }
     if (initialWorkers_ != 0) {
-      output.writeInt32(3, initialWorkers_);
+      output.writeInt32(INITIAL_WORKERS_FIELD_NUMBER, initialWorkers_);
     }
     if (maxBatchDelay_ != 0) {
-      output.writeInt32(4, maxBatchDelay_);
+      output.writeInt32(MAX_BATCH_DELAY_FIELD_NUMBER, maxBatchDelay_);
     }
     if (!GeneratedMessageV3.isStringEmpty(modelName_)) {
-      GeneratedMessageV3.writeString(output, 5, modelName_);
+      GeneratedMessageV3.writeString(output, MODEL_NAME_FIELD_NUMBER, modelName_);
     }
     if (responseTimeout_ != 0) {
-      output.writeInt32(6, responseTimeout_);
+      output.writeInt32(RESPONSE_TIMEOUT_FIELD_NUMBER, responseTimeout_);
     }
     if (!GeneratedMessageV3.isStringEmpty(runtime_)) {
-      GeneratedMessageV3.writeString(output, 7, runtime_);
+      GeneratedMessageV3.writeString(output, RUNTIME_FIELD_NUMBER, runtime_);
     }
     if (synchronous_ != false) {
-      output.writeBool(8, synchronous_);
+      output.writeBool(SYNCHRONOUS_FIELD_NUMBER, synchronous_);
     }
     if (!GeneratedMessageV3.isStringEmpty(url_)) {
-      GeneratedMessageV3.writeString(output, 9, url_);
+      GeneratedMessageV3.writeString(output, URL_FIELD_NUMBER, url_);
     }
     if (s3SseKms_ != false) {
-      output.writeBool(10, s3SseKms_);
+      output.writeBool(S3_SSE_KMS_FIELD_NUMBER, s3SseKms_);
     }
     if (startupTimeout_ != 0) {
-      output.writeInt32(11, startupTimeout_);
+      output.writeInt32(STARTUP_TIMEOUT_FIELD_NUMBER, startupTimeout_);
     }
     // Unknown fields go last, after the known fields in field-number order.
     unknownFields.writeTo(output);
@@ -480,39 +480,39 @@ public final class RegisterModelRequest extends GeneratedMessageV3
     // batch_size 5 takes 2 bytes: 1 for the tag and 1 for the varint. batch_size -1 takes 11,
     // because a negative int32 is sign-extended to a 10-byte varint.
     if (batchSize_ != 0) {
-      size += CodedOutputStream.computeInt32Size(1, batchSize_);
+      size += CodedOutputStream.computeInt32Size(BATCH_SIZE_FIELD_NUMBER, batchSize_);
     }
     if (!GeneratedMessageV3.isStringEmpty(handler_)) {
       // The encoding is the tag, a length varint, then the UTF-8 bytes, so a handler of "abc"
       // takes 1 + 1 + 3 = 5 bytes.
-      size += GeneratedMessageV3.computeStringSize(2, handler_);
+      size += GeneratedMessageV3.computeStringSize(HANDLER_FIELD_NUMBER, handler_);
     }
     if (initialWorkers_ != 0) {
-      size += CodedOutputStream.computeInt32Size(3, initialWorkers_);
+      size += CodedOutputStream.computeInt32Size(INITIAL_WORKERS_FIELD_NUMBER, initialWorkers_);
     }
     if (maxBatchDelay_ != 0) {
-      size += CodedOutputStream.computeInt32Size(4, maxBatchDelay_);
+      size += CodedOutputStream.computeInt32Size(MAX_BATCH_DELAY_FIELD_NUMBER, maxBatchDelay_);
     }
     if (!GeneratedMessageV3.isStringEmpty(modelName_)) {
-      size += GeneratedMessageV3.computeStringSize(5, modelName_);
+      size += GeneratedMessageV3.computeStringSize(MODEL_NAME_FIELD_NUMBER, modelName_);
     }
     if (responseTimeout_ != 0) {
-      size += CodedOutputStream.computeInt32Size(6, responseTimeout_);
+      size += CodedOutputStream.computeInt32Size(RESPONSE_TIMEOUT_FIELD_NUMBER, responseTimeout_);
     }
     if (!GeneratedMessageV3.isStringEmpty(runtime_)) {
-      size += GeneratedMessageV3.computeStringSize(7, runtime_);
+      size += GeneratedMessageV3.computeStringSize(RUNTIME_FIELD_NUMBER, runtime_);
     }
     if (synchronous_ != false) {
-      size += CodedOutputStream.computeBoolSize(8, synchronous_);
+      size += CodedOutputStream.computeBoolSize(SYNCHRONOUS_FIELD_NUMBER, synchronous_);
     }
     if (!GeneratedMessageV3.isStringEmpty(url_)) {
-      size += GeneratedMessageV3.computeStringSize(9, url_);
+      size += GeneratedMessageV3.computeStringSize(URL_FIELD_NUMBER, url_);
     }
     if (s3SseKms_ != false) {
-      size += CodedOutputStream.computeBoolSize(10, s3SseKms_);
+      size += CodedOutputStream.computeBoolSize(S3_SSE_KMS_FIELD_NUMBER, s3SseKms_);
     }
     if (startupTimeout_ != 0) {
-      size += CodedOutputStream.computeInt32Size(11, startupTimeout_);
+      size += CodedOutputStream.computeInt32Size(STARTUP_TIMEOUT_FIELD_NUMBER, startupTimeout_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
