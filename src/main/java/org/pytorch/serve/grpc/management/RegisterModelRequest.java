@@ -85,9 +85,7 @@ public final class RegisterModelRequest extends GeneratedMessageV3
             {
               // readStringRequireUtf8 rejects invalid UTF-8, so the stored String encodes back to
               // exactly the bytes that were read.
-              String s = input.readStringRequireUtf8();
-
-              handler_ = s;
+              handler_ = input.readStringRequireUtf8();
               break;
             }
           case 24:
@@ -102,9 +100,7 @@ public final class RegisterModelRequest extends GeneratedMessageV3
             }
           case 42:
             {
-              String s = input.readStringRequireUtf8();
-
-              modelName_ = s;
+              modelName_ = input.readStringRequireUtf8();
               break;
             }
           case 48:
@@ -114,9 +110,7 @@ public final class RegisterModelRequest extends GeneratedMessageV3
             }
           case 58:
             {
-              String s = input.readStringRequireUtf8();
-
-              runtime_ = s;
+              runtime_ = input.readStringRequireUtf8();
               break;
             }
           case 64:
@@ -126,9 +120,7 @@ public final class RegisterModelRequest extends GeneratedMessageV3
             }
           case 74:
             {
-              String s = input.readStringRequireUtf8();
-
-              url_ = s;
+              url_ = input.readStringRequireUtf8();
               break;
             }
           case 80:
@@ -680,8 +672,7 @@ public final class RegisterModelRequest extends GeneratedMessageV3
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code org.pytorch.serve.grpc.management.RegisterModelRequest}
