@@ -446,13 +446,13 @@ public final class RegisterModelRequest extends GeneratedMessageV3
     if (!GeneratedMessageV3.isStringEmpty(runtime_)) {
       GeneratedMessageV3.writeString(output, RUNTIME_FIELD_NUMBER, runtime_);
     }
-    if (synchronous_ != false) {
+    if (synchronous_) {
       output.writeBool(SYNCHRONOUS_FIELD_NUMBER, synchronous_);
     }
     if (!GeneratedMessageV3.isStringEmpty(url_)) {
       GeneratedMessageV3.writeString(output, URL_FIELD_NUMBER, url_);
     }
-    if (s3SseKms_ != false) {
+    if (s3SseKms_) {
       output.writeBool(S3_SSE_KMS_FIELD_NUMBER, s3SseKms_);
     }
     if (startupTimeout_ != 0) {
@@ -494,13 +494,13 @@ public final class RegisterModelRequest extends GeneratedMessageV3
     if (!GeneratedMessageV3.isStringEmpty(runtime_)) {
       size += GeneratedMessageV3.computeStringSize(RUNTIME_FIELD_NUMBER, runtime_);
     }
-    if (synchronous_ != false) {
+    if (synchronous_) {
       size += CodedOutputStream.computeBoolSize(SYNCHRONOUS_FIELD_NUMBER, synchronous_);
     }
     if (!GeneratedMessageV3.isStringEmpty(url_)) {
       size += GeneratedMessageV3.computeStringSize(URL_FIELD_NUMBER, url_);
     }
-    if (s3SseKms_ != false) {
+    if (s3SseKms_) {
       size += CodedOutputStream.computeBoolSize(S3_SSE_KMS_FIELD_NUMBER, s3SseKms_);
     }
     if (startupTimeout_ != 0) {
@@ -858,14 +858,14 @@ public final class RegisterModelRequest extends GeneratedMessageV3
         runtime_ = other.runtime_;
         onChanged();
       }
-      if (other.getSynchronous() != false) {
+      if (other.getSynchronous()) {
         setSynchronous(other.getSynchronous());
       }
       if (!other.getUrl().isEmpty()) {
         url_ = other.url_;
         onChanged();
       }
-      if (other.getS3SseKms() != false) {
+      if (other.getS3SseKms()) {
         setS3SseKms(other.getS3SseKms());
       }
       if (other.getStartupTimeout() != 0) {
